@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for the titano mod: not the real code.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

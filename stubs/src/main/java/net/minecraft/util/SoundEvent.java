@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for the titano mod: not the real code.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for the titano mod: not the real code.
+package net.minecraftforge.api.distmarker;
+
+/** Marks a member that exists only on the given side; nothing here strips it. */
+public @interface OnlyIn {
+	Dist value();
+}
