@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -122,7 +121,7 @@ public class StandInLoader {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return collect(descriptor, ElementType.TYPE, clazz.getClassName());
+			return collect(descriptor, clazz.getClassName());
 		}
 
 		@Override
@@ -130,14 +129,14 @@ public class StandInLoader {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return collect(annotation, ElementType.FIELD, name);
+					return collect(annotation, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+		private AnnotationVisitor collect(String descriptor, String member) {
 			Map<String, Object> values = new HashMap<>();
-			scanData.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+			scanData.getAnnotations().add(new AnnotationData(Type.getType(descriptor), clazz, member, values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
 				public void visit(String name, Object value) {

@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft 1.16.5 / Forge 36 API for the titano mod: not the real code.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -18,14 +17,12 @@ public class ModFileScanData {
 	/** One annotation found on a class (member name: the class) or on a field (the field's name). */
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type clazz, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -33,10 +30,6 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {
