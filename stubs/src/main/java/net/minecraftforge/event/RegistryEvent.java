@@ -10,7 +10,7 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 		super(type);
 	}
 
-	/** Posted on the mod event bus for each registry, for the mod to register its entries. */
+	/** Posted on the mod event bus with a registry, for the mod to register its entries in it. */
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
