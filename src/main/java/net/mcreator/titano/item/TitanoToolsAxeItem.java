@@ -24,7 +24,7 @@ public class TitanoToolsAxeItem extends TitanoModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is an anonymous class created inside the supplier, so each call builds a fresh
-		// tier and axe. The 1f and -3f are passed as floats, uncast.
+		// tier and axe.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50000;

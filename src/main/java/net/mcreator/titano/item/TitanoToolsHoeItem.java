@@ -19,8 +19,6 @@ public class TitanoToolsHoeItem extends TitanoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast below truncates toward zero: (int) 0f passes 0, and a value like 0.9f
-		// would also become 0. The -2f is passed unchanged.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50000;
@@ -47,7 +45,7 @@ public class TitanoToolsHoeItem extends TitanoModElements.ModElement {
 				// constructed.
 				return Ingredient.func_193369_a(new ItemStack(TitanoItem.block));
 			}
-		}, (int) 0f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titano_tools_hoe"));
 	}
 }

@@ -19,8 +19,6 @@ public class TitanoToolsPickaxeItem extends TitanoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 1f below passes 1. A fractional value such as 1.9f would be cut to 1, while
-		// -3f is passed as a float.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50000;
@@ -47,7 +45,7 @@ public class TitanoToolsPickaxeItem extends TitanoModElements.ModElement {
 				// constructed.
 				return Ingredient.func_193369_a(new ItemStack(TitanoItem.block));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titano_tools_pickaxe"));
 	}
 }

@@ -19,7 +19,6 @@ public class TitanoToolsShovelItem extends TitanoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 1f below passes 1, but -3.25f stays a float and keeps its fraction.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50000;
@@ -46,7 +45,7 @@ public class TitanoToolsShovelItem extends TitanoModElements.ModElement {
 				// constructed.
 				return Ingredient.func_193369_a(new ItemStack(TitanoItem.block));
 			}
-		}, (int) 1f, -3.25f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3.25f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titano_tools_shovel"));
 	}
 }

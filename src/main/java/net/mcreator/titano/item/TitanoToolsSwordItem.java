@@ -19,7 +19,6 @@ public class TitanoToolsSwordItem extends TitanoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 3f below passes 3, while -3.8f is passed unchanged as a float.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50000;
@@ -46,7 +45,7 @@ public class TitanoToolsSwordItem extends TitanoModElements.ModElement {
 				// constructed.
 				return Ingredient.func_193369_a(new ItemStack(TitanoItem.block));
 			}
-		}, (int) 3f, -3.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titano_tools_sword"));
 	}
 }
