@@ -10,7 +10,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -33,14 +32,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 /**
  * Plays Forge's part for one mod jar or classes folder: reads its mod id from META-INF/mods.toml,
  * scans its classes' annotations, constructs its @Mod class, posts the item registry event on its
- * mod event bus and then fills its @ObjectHolder fields.
+ * mod event bus and then fills its @ObjectHolder fields with the items registered under their
+ * names.
  */
 public class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"");
@@ -98,9 +97,7 @@ public class StandInLoader {
 				Field holder = Class.forName(annotation.getClassType().getClassName(), true, classLoader).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
 				// A static final field can't be set through reflection, so it is written in place.
-				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
-					if (registry.getRegistrySuperType() == holder.getType())
-						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), registry.getValue(name));
+				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), ForgeRegistries.ITEMS.getValue(name));
 			}
 	}
 
